@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2, not the real Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+	V getValue(ResourceLocation key);
+}
