@@ -20,6 +20,7 @@ public class EntitySwanBoat extends EntityBoat {
 
 	public EntitySwanBoat(World worldIn, double x, double y, double z) {
 		super(worldIn, x, y, z);
+		this.func_70105_a(2.375f, 0.5625f);
 	}
 
 

@@ -45,6 +45,7 @@ public class ItemSwanBoatTest {
 		assertEquals(62.0D, boat.field_70163_u, 1e-4);
 		assertEquals(0.0D, boat.field_70161_v, 1e-4);
 		assertEquals(90.0F, boat.field_70177_z, 0.0F);
+		assertEquals(2.375F, boat.field_70130_N, 0.0F);
 	}
 
 	@Test
