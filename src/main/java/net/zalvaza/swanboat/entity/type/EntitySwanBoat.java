@@ -46,30 +46,29 @@ public class EntitySwanBoat extends EntityBoat {
         	
         	float x = -0.9f;
 	        // Uses 0.01 while field_70128_L is set, otherwise the 0.6 mounted offset.
-	        double yOffset = this.field_70128_L ? (double)0.01F : this.func_70042_X();
+	        double yOffset = this.field_70128_L ? 0.01F : this.func_70042_X();
 	        float y = (float)(yOffset + passenger.func_70033_W());
 	        float z = -0.53f;
             
             // A lone passenger keeps the front seat offsets whatever its index.
             if(this.func_184188_bt().size()>1) {
-            	int i = this.func_184188_bt().indexOf(passenger);
-            	if(i!=0) {z = 0.5f;}
+            	if(this.func_184188_bt().indexOf(passenger)!=0) {z = 0.5f;}
             	if(passenger instanceof EntityAnimal) {x += 0.2D;}
             }
             
             // Rotates the seat offset by field_70177_z in radians (degrees × π/180) plus a quarter
             // turn, so the seat turns with the boat.
-            Vec3d v = (new Vec3d((double)x, 0.0D, (double)z)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float)Math.PI / 2F));
+            Vec3d v = (new Vec3d(x, 0.0D, z)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float)Math.PI / 2F));
             passenger.func_70107_b(this.field_70165_t + v.field_72450_a, this.field_70163_u + y, this.field_70161_v + v.field_72449_c);
             this.func_184454_a(passenger);
         
             if(passenger instanceof EntityAnimal && this.func_184188_bt().size() > 1) {
 	            // Animals on a shared boat face sideways: even entity IDs turn 90 degrees and odd
 	            // ones 270. For example, ID 7 gives 270.
-	            int j = passenger.func_145782_y() % 2 == 0 ? 90 : 270;
+	            int turn = passenger.func_145782_y() % 2 == 0 ? 90 : 270;
 	            
-	            passenger.func_181013_g(((EntityAnimal)passenger).field_70761_aq + (float)j);
-	            passenger.func_70034_d(passenger.func_70079_am() + (float)j);
+	            passenger.func_181013_g(((EntityAnimal)passenger).field_70761_aq + turn);
+	            passenger.func_70034_d(passenger.func_70079_am() + turn);
             }
         }
 	}
