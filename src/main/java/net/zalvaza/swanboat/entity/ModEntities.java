@@ -21,7 +21,7 @@ public class ModEntities {
 	private static void createEntity(Class entityClass, String entityName) {
 		// id++ gives each entity the next per-mod ID, starting at 0. The entity has a tracking
 		// range of 1024, updates every tick and sends velocity.
-		EntityRegistry.registerModEntity(new ResourceLocation("swanboat", entityName), entityClass, entityName, id++, SwanBoatMain.instance, 1024, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(SwanBoatMain.MOD_ID, entityName), entityClass, entityName, id++, SwanBoatMain.instance, 1024, 1, true);
 	}
 	
 }
