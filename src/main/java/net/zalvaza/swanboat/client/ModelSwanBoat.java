@@ -48,7 +48,7 @@ public class ModelSwanBoat extends ModelBase {
 	public ModelRenderer rightPedal7;
 	public ModelRenderer rightPedal8;
 	public ModelRenderer back;
-	public ModelRenderer middlePeddle;
+	public ModelRenderer middlePedal;
 	public ModelRenderer stick;
 
 	/**
@@ -87,9 +87,9 @@ public class ModelSwanBoat extends ModelBase {
 		this.leftPedal4 = new ModelRenderer(this, 20, 0);
 		this.leftPedal4.func_78793_a(-2.0F, 0.0F, 0.0F);
 		this.leftPedal4.func_78790_a(-1.0F, -4.5F, -0.5F, 1, 5, 1, 0.0F);
-		this.middlePeddle = new ModelRenderer(this, 209, 126);
-		this.middlePeddle.func_78793_a(0.0F, -10.0F, -3.0F);
-		this.middlePeddle.func_78790_a(-3.0F, -0.5F, -7.5F, 6, 11, 15, 0.0F);
+		this.middlePedal = new ModelRenderer(this, 209, 126);
+		this.middlePedal.func_78793_a(0.0F, -10.0F, -3.0F);
+		this.middlePedal.func_78790_a(-3.0F, -0.5F, -7.5F, 6, 11, 15, 0.0F);
 		this.leftPedal5 = new ModelRenderer(this, 24, 0);
 		this.leftPedal5.func_78793_a(-2.5F, -3.5F, 0.0F);
 		this.leftPedal5.func_78790_a(-0.5F, -5.0F, -0.5F, 1, 5, 1, 0.0F);
@@ -223,7 +223,7 @@ public class ModelSwanBoat extends ModelBase {
 		this.right.func_78792_a(this.rightWingBase);
 		this.headBase.func_78792_a(this.snout1);
 		this.leftPedal3.func_78792_a(this.leftPedal4);
-		this.baseBottom.func_78792_a(this.middlePeddle);
+		this.baseBottom.func_78792_a(this.middlePedal);
 		this.leftPedal4.func_78792_a(this.leftPedal5);
 		this.baseBack.func_78792_a(this.back);
 		this.neck6.func_78792_a(this.neck7);
@@ -239,7 +239,7 @@ public class ModelSwanBoat extends ModelBase {
 		this.base.func_78792_a(this.frontTop);
 		this.base.func_78792_a(this.right);
 		this.rightPedal2.func_78792_a(this.rightPedal3);
-		this.middlePeddle.func_78792_a(this.stick);
+		this.middlePedal.func_78792_a(this.stick);
 		this.leftPedal1.func_78792_a(this.leftPedal2);
 		this.left.func_78792_a(this.leftWingBase);
 		this.baseLeft.func_78792_a(this.leftPedal1);
@@ -261,12 +261,12 @@ public class ModelSwanBoat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 		// Angles are set before drawing so this frame's pedal pose is used. Only base is drawn,
 		// and it reaches every other part through the child links, so a new part appears only if
 		// it is attached somewhere under base.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		base.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		base.func_78785_a(scaleFactor);
 	}
 
 	@Override
