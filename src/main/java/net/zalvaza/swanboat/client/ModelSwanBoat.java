@@ -192,7 +192,7 @@ public class ModelSwanBoat extends ModelBase {
 		this.rightPedal1.func_78790_a(-4.0F, -0.5F, -0.5F, 4, 1, 1, 0.0F);
 		// A half turn about Z mirrors the right pedal chain, which is built from the same boxes as
 		// the left one. Only the X angle of this part is replaced every frame; this Z angle stays.
-		setRotateAngle(rightPedal1, 0.0F, 0.0F, -3.1415927F);
+		setRotateAngle(rightPedal1, 0.0F, 0.0F, -(float) Math.PI);
 		this.neck4 = new ModelRenderer(this, 152, 97);
 		this.neck4.func_78793_a(0.0F, -0.5F, -8.7F);
 		this.neck4.func_78790_a(-5.5F, -11.0F, -11.0F, 11, 11, 11, 0.0F);
